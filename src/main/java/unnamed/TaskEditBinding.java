@@ -36,7 +36,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * mDirtyFlags. A change sets its bit, and the next executeBindings pass recomputes and reapplies
  * only the views whose mask contains that bit.
  */
-public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickListener.ClickHandler {
+public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickListener.ClickCallback {
     /**
      * No included layouts, so mapBindings has none to resolve.
      */
