@@ -38,7 +38,7 @@ public final class BindingAdapters {
      */
     public static void bindCurrentItem(ViewPager pager, MutableLiveData<Integer> page) {
         Integer value = page != null ? page.getValue() : null;
-        if (value != null && value != pager.getCurrentItem()) {
+        if (value != null) {
             pager.setCurrentItem(value);
         }
     }
