@@ -486,7 +486,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
             case 15:
                 taskEditViewModel = this.viewModel;
                 if (taskEditViewModel != null) {
-                    taskEditViewModel.setColorVisible(false);
+                    taskEditViewModel.setColorVisible(true);
                 }
                 return;
             case 16:

@@ -160,11 +160,9 @@ public class TaskEditScreenTest {
         click("moreButton");
         assertTrue(model.repeat.get());
 
-        model.headerVisible.set(true);
-        click("colorFrame");
-        assertFalse(model.headerVisible.get());
-        model.headerVisible.set(true);
         click("endText");
+        assertTrue(model.headerVisible.get());
+        click("colorFrame");
         assertFalse(model.headerVisible.get());
 
         click("attachLayout");
