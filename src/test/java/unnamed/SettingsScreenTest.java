@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The settings screen, started through SettingsActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +32,19 @@ public class SettingsScreenTest {
         "frameNotify", "frameLock", "titleLock", "frameOffline", "frameSubtitle", "frameExtra",
         "layoutList"};
 
+    private ActivityController<SettingsActivity> controller;
     private SettingsActivity activity;
     private SettingsBinding binding;
     private SettingsViewModel model;
 
     @Before
     public void startApp() {
-        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        bindScreen();
+    }
+
+    private void bindScreen() {
+        activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         binding = (SettingsBinding) content.getChildAt(0).getTag(R.id.dataBinding);
         model = binding.viewModel;
@@ -146,6 +153,18 @@ public class SettingsScreenTest {
         idle();
         assertFalse(toggle.isChecked());
         assertFalse(view("titleNotify").isActivated());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheSettings() {
+        click("titleSyncOn");
+        click("frameExtra");
+
+        controller.recreate();
+        bindScreen();
+
+        assertTrue(this.<Switch>view("switchCompat").isChecked());
+        assertEquals(View.VISIBLE, visibility("frameSyncStatus"));
     }
 
     @Test

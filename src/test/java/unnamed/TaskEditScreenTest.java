@@ -28,18 +28,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The task edit screen and its list headers, started through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditScreenTest {
 
+    private ActivityController<MainActivity> controller;
     private TaskEditBinding binding;
     private TaskEditViewModel model;
 
     @Before
     public void startApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        bindScreen();
+    }
+
+    private void bindScreen() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
         binding = (TaskEditBinding) content.getChildAt(0).getTag(R.id.dataBinding);
         model = binding.viewModel;
         idle();
@@ -209,6 +215,21 @@ public class TaskEditScreenTest {
         assertHeadersShow("1");
         showPage(2);
         assertHeadersShow("2");
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheTask() {
+        binding.titleEditText.setText("Buy milk");
+        binding.doneButton.performClick();
+        showPage(2);
+
+        controller.recreate();
+        bindScreen();
+
+        assertEquals("Buy milk", binding.titleEditText.getText().toString());
+        assertEquals("Buy milk", model.item.get().getLabel());
+        assertEquals(2, binding.viewPager.getCurrentItem());
+        assertFalse(view("deleteButton").isEnabled());
     }
 
     @Test

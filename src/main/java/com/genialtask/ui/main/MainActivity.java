@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.genialtask.R;
@@ -21,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TaskEditViewModel viewModel = new TaskEditViewModel();
+        TaskEditViewModel viewModel = new ViewModelProvider(this).get(TaskEditViewModel.class);
         TaskEditBinding binding = new TaskEditBinding(null,
                 getLayoutInflater().inflate(R.layout.task_edit, findViewById(android.R.id.content), false));
         binding.setViewModel(viewModel);

@@ -3,6 +3,7 @@ package com.genialtask.ui.main;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.genialtask.utils.DateFormatter;
 
@@ -12,9 +13,9 @@ import unnamed.TaskItem;
 
 /**
  * The state of the task edit screen and its list headers. Each action changes one observable,
- * so its bindings show it.
+ * so its bindings show it. It outlives a recreated screen, so a rotation keeps the task.
  */
-public class TaskEditViewModel {
+public class TaskEditViewModel extends ViewModel {
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> subtitle = new ObservableField<>();
     public final ObservableField<String> description = new ObservableField<>();

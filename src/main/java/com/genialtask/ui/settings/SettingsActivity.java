@@ -3,6 +3,7 @@ package com.genialtask.ui.settings;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.genialtask.R;
 
@@ -16,7 +17,7 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsViewModel viewModel = new SettingsViewModel();
+        SettingsViewModel viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
         viewModel.title.set(getString(R.string.settings_title));
         viewModel.subtitle.set(getString(R.string.settings_subtitle));
         SettingsBinding binding = new SettingsBinding(null,

@@ -2,11 +2,13 @@ package com.genialtask.ui.settings;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
 
 /**
- * The state of the settings screen. Each click changes one flag, which shows or hides its row.
+ * The state of the settings screen. Each click changes one flag, which shows or hides its row. It
+ * outlives a recreated screen, so a rotation keeps the settings.
  */
-public class SettingsViewModel {
+public class SettingsViewModel extends ViewModel {
     public final ObservableBoolean autoSync = new ObservableBoolean();
     public final ObservableBoolean syncOn = new ObservableBoolean();
     public final ObservableBoolean visible = new ObservableBoolean();
