@@ -218,6 +218,19 @@ public class TaskEditScreenTest {
     }
 
     @Test
+    public void swipingThePagerMovesThePage() {
+        binding.viewPager.beginFakeDrag();
+        binding.viewPager.fakeDragBy(-binding.viewPager.getWidth() * 0.8f);
+        binding.viewPager.endFakeDrag();
+        idle();
+
+        assertEquals(1, binding.viewPager.getCurrentItem());
+        assertEquals(1, (int) model.count.getValue());
+        assertFalse(view("cancelButton").isEnabled());
+        assertHeadersShow("1");
+    }
+
+    @Test
     public void aRecreatedScreenKeepsTheTask() {
         binding.titleEditText.setText("Buy milk");
         binding.doneButton.performClick();

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.genialtask.R;
 
@@ -52,6 +53,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public boolean isViewFromObject(@NonNull View view, @NonNull Object page) {
                 return view == page;
+            }
+        });
+        // A swipe changes the page too, so count follows the page the pager shows.
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                viewModel.setPage(position);
             }
         });
         setContentView(binding.getRoot());
