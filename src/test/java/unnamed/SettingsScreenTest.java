@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
@@ -153,6 +154,12 @@ public class SettingsScreenTest {
         idle();
         assertFalse(toggle.isChecked());
         assertFalse(view("titleNotify").isActivated());
+
+        // A tap on the switch itself must not show a state that syncOn does not hold.
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(model.syncOn.get(), toggle.isChecked());
     }
 
     @Test
