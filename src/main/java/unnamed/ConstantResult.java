@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 /**
  * Emits the stored value to each subscriber right away. call() returns the same value without
  * subscribing.
  */
-public final class ConstantResult<T> extends ResultStream<T> implements ValueCallable<T> {
+public final class ConstantResult<T> extends Maybe<T> implements ScalarCallable<T> {
     final T value;
 
     public ConstantResult(T value) {
@@ -17,9 +22,9 @@ public final class ConstantResult<T> extends ResultStream<T> implements ValueCal
     }
 
     @Override
-    protected void subscribeActual(ResultObserver<? super T> observer) {
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
         // Hands over an already-disposed handle, since there is nothing to cancel.
-        observer.onSubscribe(HandleFactory.disposed());
+        observer.onSubscribe(Disposables.disposed());
         observer.onSuccess(value);
     }
 }

@@ -1,42 +1,50 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Calls onEvent once with the outcome before passing it on: (value, null) on success, (null,
  * error) on error, (null, null) on complete.
  */
-public final class DoOnEventResult<T> extends UpstreamResultStream<T, T> {
+public final class DoOnEventResult<T> extends AbstractMaybeWithUpstream<T, T> {
 
-    final EventConsumer<? super T, ? super Throwable> onEvent;
+    final BiConsumer<? super T, ? super Throwable> onEvent;
 
-    public DoOnEventResult(ResultSource<T> source, EventConsumer<? super T, ? super Throwable> onEvent) {
+    public DoOnEventResult(MaybeSource<T> source, BiConsumer<? super T, ? super Throwable> onEvent) {
         super(source);
         this.onEvent = onEvent;
     }
 
     @Override
-    protected void subscribeActual(ResultObserver<? super T> observer) {
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
 
         source.subscribe(new DoOnEventObserver<T>(observer, onEvent));
     }
 
-    static final class DoOnEventObserver<T> implements ResultObserver<T>, DisposableHandle {
+    static final class DoOnEventObserver<T> implements MaybeObserver<T>, Disposable {
 
-        final ResultObserver<? super T> downstream;
+        final MaybeObserver<? super T> downstream;
 
-        final EventConsumer<? super T, ? super Throwable> onEvent;
+        final BiConsumer<? super T, ? super Throwable> onEvent;
 
-        DisposableHandle upstream;
+        Disposable upstream;
 
-        DoOnEventObserver(ResultObserver<? super T> actual, EventConsumer<? super T, ? super Throwable> onEvent) {
+        DoOnEventObserver(MaybeObserver<? super T> actual, BiConsumer<? super T, ? super Throwable> onEvent) {
             this.downstream = actual;
             this.onEvent = onEvent;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
-            // validate refuses a second subscription. Downstream receives this wrapper, so its
-            // dispose reaches upstream.
-            if (DisposeHelper.validate(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            // validate refuses a second subscription and reports it to RxJavaPlugins.onError.
+            // Downstream receives this wrapper, so its dispose reaches upstream.
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
                 downstream.onSubscribe(this);
@@ -47,11 +55,11 @@ public final class DoOnEventResult<T> extends UpstreamResultStream<T, T> {
         public void onSuccess(T value) {
             // Marked disposed before the callback runs, so isDisposed reads true while it runs and
             // afterwards.
-            upstream = DisposeHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             try {
                 onEvent.accept(value, null);
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -61,13 +69,13 @@ public final class DoOnEventResult<T> extends UpstreamResultStream<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            upstream = DisposeHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             try {
                 onEvent.accept(null, e);
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Both the source error and the callback's error reach downstream together.
-                e = new CombinedException(e, ex);
+                e = new CompositeException(e, ex);
             }
 
             downstream.onError(e);
@@ -76,7 +84,7 @@ public final class DoOnEventResult<T> extends UpstreamResultStream<T, T> {
         @Override
         public void dispose() {
             upstream.dispose();
-            upstream = DisposeHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
@@ -86,11 +94,11 @@ public final class DoOnEventResult<T> extends UpstreamResultStream<T, T> {
 
         @Override
         public void onComplete() {
-            upstream = DisposeHelper.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             try {
                 onEvent.accept(null, null);
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

@@ -2,23 +2,30 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
-public class ResultStreamTest {
+public class MaybeOperatorsTest {
 
     /** Records every call it receives, in order. */
-    static final class Recorder<T> implements ResultObserver<T> {
+    static final class Recorder<T> implements MaybeObserver<T> {
         final List<Object> events = new ArrayList<>();
-        DisposableHandle handle;
+        Disposable handle;
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             handle = d;
             events.add("subscribe");
         }
@@ -40,7 +47,7 @@ public class ResultStreamTest {
     }
 
     /** A handle that only remembers being disposed. */
-    static final class Flag implements DisposableHandle {
+    static final class Flag implements Disposable {
         boolean disposed;
 
         @Override
@@ -56,7 +63,12 @@ public class ResultStreamTest {
 
     private final List<String> seen = new ArrayList<>();
 
-    private EventConsumer<Object, Throwable> recordThenThrow(RuntimeException error) {
+    @After
+    public void resetPlugins() {
+        RxJavaPlugins.reset();
+    }
+
+    private BiConsumer<Object, Throwable> recordThenThrow(RuntimeException error) {
         return (value, e) -> {
             seen.add(value + "," + e);
             if (error != null) {
@@ -101,9 +113,8 @@ public class ResultStreamTest {
             o.onSubscribe(new Flag());
             o.onError(source);
         }, recordThenThrow(boom)).subscribe(onError);
-        CombinedException combined = (CombinedException) onError.events.get(1);
-        assertSame(source, combined.getCause());
-        assertSame(boom, combined.getSuppressed()[0]);
+        CompositeException combined = (CompositeException) onError.events.get(1);
+        assertEquals(List.of(source, boom), combined.getExceptions());
 
         Recorder<Object> onComplete = new Recorder<>();
         new DoOnEventResult<Object>(o -> {
@@ -162,6 +173,8 @@ public class ResultStreamTest {
 
     @Test
     public void aSecondSubscriptionIsRefused() {
+        List<Throwable> reported = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(reported::add);
         Recorder<Object> recorder = new Recorder<>();
         Flag first = new Flag();
         Flag second = new Flag();
@@ -174,5 +187,6 @@ public class ResultStreamTest {
         assertTrue(second.disposed);
         assertFalse(first.disposed);
         assertEquals(List.of("subscribe"), recorder.events);
+        assertTrue(reported.get(0) instanceof ProtocolViolationException);
     }
 }
