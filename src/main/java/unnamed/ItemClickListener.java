@@ -8,21 +8,21 @@ import android.view.View;
 public final class ItemClickListener implements View.OnClickListener {
 
     final ClickCallback listener;
-    final int viewId;
+    final int sourceId;
 
-    public ItemClickListener(ClickCallback listener, int viewId) {
+    public ItemClickListener(ClickCallback listener, int sourceId) {
         this.listener = listener;
-        this.viewId = viewId;
+        this.sourceId = sourceId;
     }
 
     public interface ClickCallback {
 
-        void handleClick(int viewId, View view);
+        void handleClick(int sourceId, View view);
 
     }
 
     @Override
     public void onClick(View view) {
-        listener.handleClick(viewId, view);
+        listener.handleClick(sourceId, view);
     }
 }
