@@ -79,7 +79,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final FrameLayout rootFrame;
     @NonNull
-    private final LinearLayout headerLayout;
+    private final LinearLayout firstPageTab;
     @NonNull
     private final TextView titleText;
     @NonNull
@@ -95,9 +95,9 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final TextView repeatText;
     @NonNull
-    private final ImageButton clearButton;
+    private final ImageButton tagButton;
     @NonNull
-    private final TextView subtitleText;
+    private final TextView firstPageLabel;
     @NonNull
     private final View divider;
     @NonNull
@@ -105,11 +105,11 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final TextView alarmText;
     @NonNull
-    private final Button saveButton;
+    private final Button firstPageButton;
     @NonNull
-    private final Button cancelButton;
+    private final Button secondPageButton;
     @NonNull
-    private final Button deleteButton;
+    private final Button thirdPageButton;
     @NonNull
     private final Button moreButton;
     @NonNull
@@ -119,7 +119,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final TextView notesText;
     @NonNull
-    private final View separatorView;
+    private final View firstPageIndicator;
     @NonNull
     private final TextView startText;
     @NonNull
@@ -139,7 +139,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final TextView timeText;
     @NonNull
-    private final LinearLayout footerLayout;
+    private final LinearLayout secondPageTab;
     @NonNull
     private final FrameLayout footerFrame;
     @NonNull
@@ -161,71 +161,71 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
     @NonNull
     private final FrameLayout optionFrameD;
     @NonNull
-    private final TextView hintText;
+    private final TextView secondPageLabel;
     @NonNull
     private final FrameLayout optionFrameE;
     @NonNull
     private final FrameLayout optionFrameF;
     @NonNull
-    private final View hintDivider;
+    private final View secondPageIndicator;
     @NonNull
-    private final LinearLayout bottomLayout;
+    private final LinearLayout thirdPageTab;
     @NonNull
-    private final TextView bottomText;
+    private final TextView thirdPageLabel;
     @NonNull
-    private final View bottomDivider;
+    private final View thirdPageIndicator;
     @Nullable
-    private final View.OnClickListener onColorClick;
+    private final View.OnClickListener onColorFrameClick;
     @Nullable
-    private final View.OnClickListener onSaveClick;
+    private final View.OnClickListener onDoneButtonClick;
     @Nullable
-    private final View.OnClickListener onRepeatClick;
+    private final View.OnClickListener onThirdPageTabClick;
     @Nullable
-    private final View.OnClickListener onAlarmClick;
+    private final View.OnClickListener onEndTextClick;
     @Nullable
-    private final View.OnClickListener onRootClick;
+    private final View.OnClickListener onFirstPageTabClick;
     @Nullable
-    private final View.OnClickListener onTimeClick;
+    private final View.OnClickListener onDateFrameClick;
     @Nullable
-    private final View.OnClickListener onCloseClick;
+    private final View.OnClickListener onTagFrameClick;
     @Nullable
-    private final View.OnClickListener onBackClick;
+    private final View.OnClickListener onCloseButtonClick;
     @Nullable
-    private final View.OnClickListener onTagClick;
+    private final View.OnClickListener onCheckLayoutClick;
     @Nullable
-    private final View.OnClickListener onPickerClick;
+    private final View.OnClickListener onThirdPageButtonClick;
     @Nullable
-    private final View.OnClickListener onOptionAClick;
+    private final View.OnClickListener onOptionFrameEClick;
     @Nullable
-    private final View.OnClickListener onTitleClick;
+    private final View.OnClickListener onLocationTextClick;
     @Nullable
-    private final View.OnClickListener onRemoveClick;
+    private final View.OnClickListener onMoreButtonClick;
     @Nullable
-    private final View.OnClickListener onNotesClick;
+    private final View.OnClickListener onStartTextClick;
     @Nullable
-    private final View.OnClickListener onPriorityClick;
+    private final View.OnClickListener onOptionFrameFClick;
     @Nullable
-    private final View.OnClickListener onListClick;
+    private final View.OnClickListener onFooterFrameClick;
     @Nullable
-    private final View.OnClickListener onDeleteClick;
+    private final View.OnClickListener onFirstPageButtonClick;
     @Nullable
-    private final View.OnClickListener onOptionBClick;
+    private final View.OnClickListener onOptionFrameBClick;
     @Nullable
-    private final View.OnClickListener onCancelClick;
+    private final View.OnClickListener onSecondPageButtonClick;
     @Nullable
-    private final View.OnClickListener onAttachClick;
+    private final View.OnClickListener onAttachLayoutClick;
     @Nullable
-    private final View.OnClickListener onOptionCClick;
+    private final View.OnClickListener onOptionFrameDClick;
     @Nullable
-    private final View.OnClickListener onFooterClick;
+    private final View.OnClickListener onOptionFrameGClick;
     @Nullable
-    private final View.OnClickListener onCheckClick;
+    private final View.OnClickListener onTagButtonClick;
     @Nullable
-    private final View.OnClickListener onFooterTwoClick;
+    private final View.OnClickListener onSecondPageTabClick;
     @Nullable
-    private final View.OnClickListener onBottomClick;
+    private final View.OnClickListener onAlarmFrameClick;
     @Nullable
-    private final View.OnClickListener onFooterThreeClick;
+    private final View.OnClickListener onTimeFrameClick;
 
 
     static {
@@ -264,8 +264,8 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         this.rootFrame = (FrameLayout) bindings[0];
         // Clears the tag the layout used for binding lookup now that the view is held in a field.
         this.rootFrame.setTag(null);
-        this.headerLayout = (LinearLayout) bindings[1];
-        this.headerLayout.setTag(null);
+        this.firstPageTab = (LinearLayout) bindings[1];
+        this.firstPageTab.setTag(null);
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
         this.closeButton = (ImageButton) bindings[12];
@@ -280,22 +280,22 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         this.repeatFrame.setTag(null);
         this.repeatText = (TextView) bindings[17];
         this.repeatText.setTag(null);
-        this.clearButton = (ImageButton) bindings[19];
-        this.clearButton.setTag(null);
-        this.subtitleText = (TextView) bindings[2];
-        this.subtitleText.setTag(null);
+        this.tagButton = (ImageButton) bindings[19];
+        this.tagButton.setTag(null);
+        this.firstPageLabel = (TextView) bindings[2];
+        this.firstPageLabel.setTag(null);
         this.divider = (View) bindings[20];
         this.divider.setTag(null);
         this.alarmFrame = (FrameLayout) bindings[21];
         this.alarmFrame.setTag(null);
         this.alarmText = (TextView) bindings[22];
         this.alarmText.setTag(null);
-        this.saveButton = (Button) bindings[23];
-        this.saveButton.setTag(null);
-        this.cancelButton = (Button) bindings[24];
-        this.cancelButton.setTag(null);
-        this.deleteButton = (Button) bindings[25];
-        this.deleteButton.setTag(null);
+        this.firstPageButton = (Button) bindings[23];
+        this.firstPageButton.setTag(null);
+        this.secondPageButton = (Button) bindings[24];
+        this.secondPageButton.setTag(null);
+        this.thirdPageButton = (Button) bindings[25];
+        this.thirdPageButton.setTag(null);
         this.moreButton = (Button) bindings[26];
         this.moreButton.setTag(null);
         this.colorFrame = (FrameLayout) bindings[27];
@@ -304,8 +304,8 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         this.locationText.setTag(null);
         this.notesText = (TextView) bindings[29];
         this.notesText.setTag(null);
-        this.separatorView = (View) bindings[3];
-        this.separatorView.setTag(null);
+        this.firstPageIndicator = (View) bindings[3];
+        this.firstPageIndicator.setTag(null);
         this.startText = (TextView) bindings[30];
         this.startText.setTag(null);
         this.endText = (TextView) bindings[31];
@@ -324,8 +324,8 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         this.timeFrame.setTag(null);
         this.timeText = (TextView) bindings[39];
         this.timeText.setTag(null);
-        this.footerLayout = (LinearLayout) bindings[4];
-        this.footerLayout.setTag(null);
+        this.secondPageTab = (LinearLayout) bindings[4];
+        this.secondPageTab.setTag(null);
         this.footerFrame = (FrameLayout) bindings[40];
         this.footerFrame.setTag(null);
         this.attachLayout = (LinearLayout) bindings[41];
@@ -346,52 +346,52 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         this.optionText.setTag(null);
         this.optionFrameD = (FrameLayout) bindings[49];
         this.optionFrameD.setTag(null);
-        this.hintText = (TextView) bindings[5];
-        this.hintText.setTag(null);
+        this.secondPageLabel = (TextView) bindings[5];
+        this.secondPageLabel.setTag(null);
         this.optionFrameE = (FrameLayout) bindings[50];
         this.optionFrameE.setTag(null);
         this.optionFrameF = (FrameLayout) bindings[51];
         this.optionFrameF.setTag(null);
-        this.hintDivider = (View) bindings[6];
-        this.hintDivider.setTag(null);
-        this.bottomLayout = (LinearLayout) bindings[7];
-        this.bottomLayout.setTag(null);
-        this.bottomText = (TextView) bindings[8];
-        this.bottomText.setTag(null);
-        this.bottomDivider = (View) bindings[9];
-        this.bottomDivider.setTag(null);
+        this.secondPageIndicator = (View) bindings[6];
+        this.secondPageIndicator.setTag(null);
+        this.thirdPageTab = (LinearLayout) bindings[7];
+        this.thirdPageTab.setTag(null);
+        this.thirdPageLabel = (TextView) bindings[8];
+        this.thirdPageLabel.setTag(null);
+        this.thirdPageIndicator = (View) bindings[9];
+        this.thirdPageIndicator.setTag(null);
         this.titleEditText.setTag(null);
         this.doneButton.setTag(null);
         this.viewPager.setTag(null);
         // Lets this binding be found from the root view.
         setRootTag(view);
         // Each id selects a case in handleClick; the ids run from 1 to 26.
-        this.onColorClick = new ItemClickListener(this, 12);
-        this.onSaveClick = new ItemClickListener(this, 16);
-        this.onRepeatClick = new ItemClickListener(this, 3);
-        this.onAlarmClick = new ItemClickListener(this, 15);
-        this.onRootClick = new ItemClickListener(this, 1);
-        this.onTimeClick = new ItemClickListener(this, 5);
-        this.onCloseClick = new ItemClickListener(this, 17);
-        this.onBackClick = new ItemClickListener(this, 4);
-        this.onTagClick = new ItemClickListener(this, 22);
-        this.onPickerClick = new ItemClickListener(this, 10);
-        this.onOptionAClick = new ItemClickListener(this, 25);
-        this.onTitleClick = new ItemClickListener(this, 13);
-        this.onRemoveClick = new ItemClickListener(this, 11);
-        this.onNotesClick = new ItemClickListener(this, 14);
-        this.onPriorityClick = new ItemClickListener(this, 26);
-        this.onListClick = new ItemClickListener(this, 20);
-        this.onDeleteClick = new ItemClickListener(this, 8);
-        this.onOptionBClick = new ItemClickListener(this, 23);
-        this.onCancelClick = new ItemClickListener(this, 9);
-        this.onAttachClick = new ItemClickListener(this, 21);
-        this.onOptionCClick = new ItemClickListener(this, 24);
-        this.onFooterClick = new ItemClickListener(this, 18);
-        this.onCheckClick = new ItemClickListener(this, 6);
-        this.onFooterTwoClick = new ItemClickListener(this, 2);
-        this.onBottomClick = new ItemClickListener(this, 7);
-        this.onFooterThreeClick = new ItemClickListener(this, 19);
+        this.onColorFrameClick = new ItemClickListener(this, 12);
+        this.onDoneButtonClick = new ItemClickListener(this, 16);
+        this.onThirdPageTabClick = new ItemClickListener(this, 3);
+        this.onEndTextClick = new ItemClickListener(this, 15);
+        this.onFirstPageTabClick = new ItemClickListener(this, 1);
+        this.onDateFrameClick = new ItemClickListener(this, 5);
+        this.onTagFrameClick = new ItemClickListener(this, 17);
+        this.onCloseButtonClick = new ItemClickListener(this, 4);
+        this.onCheckLayoutClick = new ItemClickListener(this, 22);
+        this.onThirdPageButtonClick = new ItemClickListener(this, 10);
+        this.onOptionFrameEClick = new ItemClickListener(this, 25);
+        this.onLocationTextClick = new ItemClickListener(this, 13);
+        this.onMoreButtonClick = new ItemClickListener(this, 11);
+        this.onStartTextClick = new ItemClickListener(this, 14);
+        this.onOptionFrameFClick = new ItemClickListener(this, 26);
+        this.onFooterFrameClick = new ItemClickListener(this, 20);
+        this.onFirstPageButtonClick = new ItemClickListener(this, 8);
+        this.onOptionFrameBClick = new ItemClickListener(this, 23);
+        this.onSecondPageButtonClick = new ItemClickListener(this, 9);
+        this.onAttachLayoutClick = new ItemClickListener(this, 21);
+        this.onOptionFrameDClick = new ItemClickListener(this, 24);
+        this.onOptionFrameGClick = new ItemClickListener(this, 18);
+        this.onTagButtonClick = new ItemClickListener(this, 6);
+        this.onSecondPageTabClick = new ItemClickListener(this, 2);
+        this.onAlarmFrameClick = new ItemClickListener(this, 7);
+        this.onTimeFrameClick = new ItemClickListener(this, 19);
         invalidateAll();
     }
 
@@ -1118,44 +1118,44 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         // the first pass and on a full invalidate, not on a view model swap. Each handler reads
         // viewModel at click time, so a swap needs no reattach.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            // A click runs the handleClick case of its listener's id, not what the field name
-            // suggests. For example, saveButton carries id 8, which calls setPage(0).
-            this.headerLayout.setOnClickListener(this.onRootClick);
-            this.closeButton.setOnClickListener(this.onBackClick);
-            this.dateFrame.setOnClickListener(this.onTimeClick);
-            this.clearButton.setOnClickListener(this.onCheckClick);
-            this.alarmFrame.setOnClickListener(this.onBottomClick);
-            this.saveButton.setOnClickListener(this.onDeleteClick);
-            this.cancelButton.setOnClickListener(this.onCancelClick);
-            this.deleteButton.setOnClickListener(this.onPickerClick);
-            this.moreButton.setOnClickListener(this.onRemoveClick);
-            this.colorFrame.setOnClickListener(this.onColorClick);
-            this.locationText.setOnClickListener(this.onTitleClick);
-            this.startText.setOnClickListener(this.onNotesClick);
-            this.endText.setOnClickListener(this.onAlarmClick);
-            this.tagFrame.setOnClickListener(this.onCloseClick);
-            this.optionFrameG.setOnClickListener(this.onFooterClick);
-            this.timeFrame.setOnClickListener(this.onFooterThreeClick);
-            this.footerLayout.setOnClickListener(this.onFooterTwoClick);
-            this.footerFrame.setOnClickListener(this.onListClick);
-            this.attachLayout.setOnClickListener(this.onAttachClick);
-            this.checkLayout.setOnClickListener(this.onTagClick);
-            this.optionFrameB.setOnClickListener(this.onOptionBClick);
-            this.optionFrameD.setOnClickListener(this.onOptionCClick);
-            this.optionFrameE.setOnClickListener(this.onOptionAClick);
-            this.optionFrameF.setOnClickListener(this.onPriorityClick);
-            this.bottomLayout.setOnClickListener(this.onRepeatClick);
+            // Each listener is named for the view it is set on; its id picks the handleClick case.
+            // For example, firstPageButton's listener carries id 8, which calls setPage(0).
+            this.firstPageTab.setOnClickListener(this.onFirstPageTabClick);
+            this.closeButton.setOnClickListener(this.onCloseButtonClick);
+            this.dateFrame.setOnClickListener(this.onDateFrameClick);
+            this.tagButton.setOnClickListener(this.onTagButtonClick);
+            this.alarmFrame.setOnClickListener(this.onAlarmFrameClick);
+            this.firstPageButton.setOnClickListener(this.onFirstPageButtonClick);
+            this.secondPageButton.setOnClickListener(this.onSecondPageButtonClick);
+            this.thirdPageButton.setOnClickListener(this.onThirdPageButtonClick);
+            this.moreButton.setOnClickListener(this.onMoreButtonClick);
+            this.colorFrame.setOnClickListener(this.onColorFrameClick);
+            this.locationText.setOnClickListener(this.onLocationTextClick);
+            this.startText.setOnClickListener(this.onStartTextClick);
+            this.endText.setOnClickListener(this.onEndTextClick);
+            this.tagFrame.setOnClickListener(this.onTagFrameClick);
+            this.optionFrameG.setOnClickListener(this.onOptionFrameGClick);
+            this.timeFrame.setOnClickListener(this.onTimeFrameClick);
+            this.secondPageTab.setOnClickListener(this.onSecondPageTabClick);
+            this.footerFrame.setOnClickListener(this.onFooterFrameClick);
+            this.attachLayout.setOnClickListener(this.onAttachLayoutClick);
+            this.checkLayout.setOnClickListener(this.onCheckLayoutClick);
+            this.optionFrameB.setOnClickListener(this.onOptionFrameBClick);
+            this.optionFrameD.setOnClickListener(this.onOptionFrameDClick);
+            this.optionFrameE.setOnClickListener(this.onOptionFrameEClick);
+            this.optionFrameF.setOnClickListener(this.onOptionFrameFClick);
+            this.thirdPageTab.setOnClickListener(this.onThirdPageTabClick);
             // Only the after-change callback is set; it pushes the edited text into
             // viewModel.title.
             TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, this.textWatcher);
-            this.doneButton.setOnClickListener(this.onSaveClick);
+            this.doneButton.setOnClickListener(this.onDoneButtonClick);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
             this.titleText.setVisibility(notRepeatVisibility);
-            this.clearButton.setVisibility(repeatVisibility);
-            // deleteButton's visibility follows repeat, while its enabled state follows the page.
-            this.deleteButton.setVisibility(repeatVisibility);
-            this.bottomLayout.setVisibility(repeatVisibility);
+            this.tagButton.setVisibility(repeatVisibility);
+            // thirdPageButton's visibility follows repeat, while its enabled state follows the page.
+            this.thirdPageButton.setVisibility(repeatVisibility);
+            this.thirdPageTab.setVisibility(repeatVisibility);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
             // closeButton gets the negation of what reminderLayout gets, so the two always switch
@@ -1176,20 +1176,20 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         if ((dirtyFlags & 0x18008L) != 0L) {
             // View.setAlpha exists from API 11, so on older builds the labels keep full opacity.
             if (getBuildSdkInt() >= 11) {
-                this.subtitleText.setAlpha(firstPageAlpha);
-                this.hintText.setAlpha(secondPageAlpha);
-                this.bottomText.setAlpha(thirdPageAlpha);
+                this.firstPageLabel.setAlpha(firstPageAlpha);
+                this.secondPageLabel.setAlpha(secondPageAlpha);
+                this.thirdPageLabel.setAlpha(thirdPageAlpha);
             }
             this.divider.setVisibility(thirdPageVisibility);
-            // Each button is disabled while its own page is current: saveButton on page 0,
-            // cancelButton on page 1, deleteButton on page 2.
-            this.saveButton.setEnabled(notFirstPage);
-            this.cancelButton.setEnabled(notSecondPage);
-            this.deleteButton.setEnabled(notThirdPage);
+            // Each button is disabled while its own page is current: firstPageButton on page 0,
+            // secondPageButton on page 1, thirdPageButton on page 2.
+            this.firstPageButton.setEnabled(notFirstPage);
+            this.secondPageButton.setEnabled(notSecondPage);
+            this.thirdPageButton.setEnabled(notThirdPage);
             this.notesText.setVisibility(notThirdPageVisibility);
-            this.separatorView.setVisibility(firstPageVisibility);
-            this.hintDivider.setVisibility(secondPageVisibility);
-            this.bottomDivider.setVisibility(thirdPageVisibility);
+            this.firstPageIndicator.setVisibility(firstPageVisibility);
+            this.secondPageIndicator.setVisibility(secondPageVisibility);
+            this.thirdPageIndicator.setVisibility(thirdPageVisibility);
             // Passes the LiveData itself rather than the unboxed page number.
             BindingAdapters.bindCurrentItem(this.viewPager, pageData);
         }

@@ -100,13 +100,13 @@ public class TaskEditScreenTest {
         model.completed.set(true);
         showPage(2);
 
-        assertTrue(view("saveButton").isEnabled());
-        assertTrue(view("cancelButton").isEnabled());
-        assertFalse(view("deleteButton").isEnabled());
-        assertEquals(1.0f, view("bottomText").getAlpha(), 0f);
-        assertEquals(0.3f, view("subtitleText").getAlpha(), 0f);
+        assertTrue(view("firstPageButton").isEnabled());
+        assertTrue(view("secondPageButton").isEnabled());
+        assertFalse(view("thirdPageButton").isEnabled());
+        assertEquals(1.0f, view("thirdPageLabel").getAlpha(), 0f);
+        assertEquals(0.3f, view("firstPageLabel").getAlpha(), 0f);
         assertEquals(View.VISIBLE, visibility("divider"));
-        assertEquals(View.GONE, visibility("separatorView"));
+        assertEquals(View.GONE, visibility("firstPageIndicator"));
         assertEquals(2, binding.viewPager.getCurrentItem());
         assertEquals("Buy milk", text("timeText"));
         assertEquals("Buy milk", binding.titleEditText.getText().toString());
@@ -123,19 +123,19 @@ public class TaskEditScreenTest {
 
     @Test
     public void everyClickReachesTheViewModel() {
-        click("bottomLayout");
+        click("thirdPageTab");
         assertEquals(2, (int) model.count.getValue());
         click("closeButton");
         assertEquals(1, (int) model.count.getValue());
-        click("headerLayout");
+        click("firstPageTab");
         assertEquals(0, (int) model.count.getValue());
-        click("footerLayout");
+        click("secondPageTab");
         assertEquals(1, (int) model.count.getValue());
-        click("saveButton");
+        click("firstPageButton");
         assertEquals(0, (int) model.count.getValue());
-        click("cancelButton");
+        click("secondPageButton");
         assertEquals(1, (int) model.count.getValue());
-        click("deleteButton");
+        click("thirdPageButton");
         assertEquals(2, (int) model.count.getValue());
         click("optionFrameF");
         assertEquals(0, (int) model.count.getValue());
@@ -147,11 +147,11 @@ public class TaskEditScreenTest {
         click("startText");
         assertTrue(model.visible.get());
 
-        click("clearButton");
+        click("tagButton");
         assertTrue(model.panelOpen.get());
         click("timeFrame");
         assertFalse(model.panelOpen.get());
-        click("clearButton");
+        click("tagButton");
         click("footerFrame");
         assertFalse(model.panelOpen.get());
 
@@ -226,7 +226,7 @@ public class TaskEditScreenTest {
 
         assertEquals(1, binding.viewPager.getCurrentItem());
         assertEquals(1, (int) model.count.getValue());
-        assertFalse(view("cancelButton").isEnabled());
+        assertFalse(view("secondPageButton").isEnabled());
         assertHeadersShow("1");
     }
 
@@ -242,14 +242,14 @@ public class TaskEditScreenTest {
         assertEquals("Buy milk", binding.titleEditText.getText().toString());
         assertEquals("Buy milk", model.item.get().getLabel());
         assertEquals(2, binding.viewPager.getCurrentItem());
-        assertFalse(view("deleteButton").isEnabled());
+        assertFalse(view("thirdPageButton").isEnabled());
     }
 
     @Test
     public void eachPageDisablesItsOwnButtonOnly() {
-        String[] buttons = {"saveButton", "cancelButton", "deleteButton"};
-        String[] labels = {"subtitleText", "hintText", "bottomText"};
-        String[] dividers = {"separatorView", "hintDivider", "bottomDivider"};
+        String[] buttons = {"firstPageButton", "secondPageButton", "thirdPageButton"};
+        String[] labels = {"firstPageLabel", "secondPageLabel", "thirdPageLabel"};
+        String[] dividers = {"firstPageIndicator", "secondPageIndicator", "thirdPageIndicator"};
         for (int page = 0; page <= 3; page++) {
             showPage(page);
             for (int i = 0; i < 3; i++) {
@@ -283,7 +283,7 @@ public class TaskEditScreenTest {
         assertEquals(View.GONE, visibility("repeatFrame"));
         assertEquals(View.GONE, visibility("alarmFrame"));
         assertEquals(View.VISIBLE, visibility("titleText"));
-        assertEquals(View.GONE, visibility("bottomLayout"));
+        assertEquals(View.GONE, visibility("thirdPageTab"));
     }
 
     @Test
@@ -323,7 +323,7 @@ public class TaskEditScreenTest {
     public void withoutAViewModelClicksDoNothing() {
         binding.setViewModel(null);
         idle();
-        for (String name : new String[] {"headerLayout", "closeButton", "moreButton", "optionFrameE", "alarmFrame"}) {
+        for (String name : new String[] {"firstPageTab", "closeButton", "moreButton", "optionFrameE", "alarmFrame"}) {
             click(name);
         }
         binding.doneButton.performClick();
