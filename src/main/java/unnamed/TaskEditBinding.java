@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -651,8 +652,8 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 }
                 // Exactly one of optionFrameD and optionFrameE shows: D while not completed, E
                 // while completed.
-                notCompletedVisibility = completedValue ? 8 : 0;
-                completedVisibility = completedValue ? 0 : 8;
+                notCompletedVisibility = completedValue ? View.GONE : View.VISIBLE;
+                completedVisibility = completedValue ? View.VISIBLE : View.GONE;
             } else {
                 completedVisibility = 0;
                 notCompletedVisibility = 0;
@@ -675,7 +676,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (flagTwoFlags != 0L) {
                     dirtyFlags |= flagTwoValue ? 1099511627776L : 549755813888L;
                 }
-                flagTwoVisibility = flagTwoValue ? 0 : 8;
+                flagTwoVisibility = flagTwoValue ? View.VISIBLE : View.GONE;
             } else {
                 flagTwoVisibility = 0;
             }
@@ -711,7 +712,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (pageFlags != 0L) {
                     // The current page's label is opaque (1.0) and the other two dim to 0.3.
                     thirdPageAlpha = isThirdPage ? 1.0F : 0.3F;
-                    thirdPageVisibility = isThirdPage ? 0 : 8;
+                    thirdPageVisibility = isThirdPage ? View.VISIBLE : View.GONE;
                     boolean isSecondPage = page == 1;
                     notSecondPage = page != 1;
                     // A page outside 0 to 2 makes every "is" flag false. All three labels drop to
@@ -732,9 +733,9 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                         dirtyFlags = dirtyFlags | 0x200000000000L | 562949953421312L;
                     }
                     secondPageAlpha = isSecondPage ? 1.0F : 0.3F;
-                    secondPageVisibility = isSecondPage ? 0 : 8;
-                    notThirdPageVisibility = notThirdPage ? 0 : 8;
-                    firstPageVisibility = isFirstPage ? 0 : 8;
+                    secondPageVisibility = isSecondPage ? View.VISIBLE : View.GONE;
+                    notThirdPageVisibility = notThirdPage ? View.VISIBLE : View.GONE;
+                    firstPageVisibility = isFirstPage ? View.VISIBLE : View.GONE;
                     firstPageAlpha = isFirstPage ? 1.0F : 0.3F;
                 } else {
                     thirdPageAlpha = 0.0F;
@@ -780,7 +781,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (headerFlags != 0L) {
                     dirtyFlags |= headerVisibleValue ? 1152921504606846976L : 576460752303423488L;
                 }
-                headerVisibility = headerVisibleValue ? 0 : 8;
+                headerVisibility = headerVisibleValue ? View.VISIBLE : View.GONE;
             } else {
                 headerVisibility = 0;
             }
@@ -802,7 +803,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (panelFlags != 0L) {
                     dirtyFlags |= panelOpenValue ? 18014398509481984L : 9007199254740992L;
                 }
-                panelOpenVisibility = panelOpenValue ? 0 : 8;
+                panelOpenVisibility = panelOpenValue ? View.VISIBLE : View.GONE;
             } else {
                 panelOpenVisibility = 0;
             }
@@ -840,7 +841,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (selectedFlags != 0L) {
                     dirtyFlags |= selectedValue ? 288230376151711744L : 144115188075855872L;
                 }
-                selectedVisibility = selectedValue ? 0 : 8;
+                selectedVisibility = selectedValue ? View.VISIBLE : View.GONE;
             } else {
                 selectedVisibility = 0;
             }
@@ -889,7 +890,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (enabledFlags != 0L) {
                     dirtyFlags |= enabledValue ? 72057594037927936L : 36028797018963968L;
                 }
-                enabledVisibility = enabledValue ? 0 : 8;
+                enabledVisibility = enabledValue ? View.VISIBLE : View.GONE;
             } else {
                 enabledVisibility = 0;
             }
@@ -938,12 +939,12 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                         dirtyFlags |= 0x2000000000L;
                     }
                 }
-                repeatVisibility = repeatValue ? 0 : 8;
+                repeatVisibility = repeatValue ? View.VISIBLE : View.GONE;
                 boolean notRepeat = !repeatValue;
                 if ((dirtyFlags & 0x18800L) != 0L) {
                     dirtyFlags |= notRepeat ? 4398046511104L : 2199023255552L;
                 }
-                notRepeatVisibility = notRepeat ? 0 : 8;
+                notRepeatVisibility = notRepeat ? View.VISIBLE : View.GONE;
             } else {
                 repeatField = null;
                 repeatValue = false;
@@ -968,7 +969,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                 if (muteFlags != 0L) {
                     dirtyFlags |= muteValue ? 281474976710656L : 140737488355328L;
                 }
-                muteVisibility = muteValue ? 0 : 8;
+                muteVisibility = muteValue ? View.VISIBLE : View.GONE;
             } else {
                 muteVisibility = 0;
             }
@@ -994,9 +995,8 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
                     }
                 }
                 notVisible = !visible;
-                // 4 is INVISIBLE, so the time row keeps its space when hidden, unlike the views
-                // set to 8 (GONE).
-                timeRowVisibility = visible ? 0 : 4;
+                // INVISIBLE keeps the time row's space when hidden, unlike the views set to GONE.
+                timeRowVisibility = visible ? View.VISIBLE : View.INVISIBLE;
             } else {
                 visible = false;
                 timeRowVisibility = 0;
@@ -1093,7 +1093,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
             if (alarmFlags != 0L) {
                 dirtyFlags |= showAlarm ? 17592186044416L : 8796093022208L;
             }
-            alarmVisibility = showAlarm ? 0 : 8;
+            alarmVisibility = showAlarm ? View.VISIBLE : View.GONE;
         } else {
             alarmVisibility = 0;
         }
@@ -1110,7 +1110,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
             if (repeatFrameFlags != 0L) {
                 dirtyFlags |= repeatValue ? 1048576L : 524288L;
             }
-            repeatFrameVisibility = repeatValue ? 0 : 8;
+            repeatFrameVisibility = repeatValue ? View.VISIBLE : View.GONE;
         } else {
             repeatFrameVisibility = 0;
         }
@@ -1175,7 +1175,7 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
             // View.setAlpha exists from API 11, so on older builds the labels keep full opacity.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.firstPageLabel.setAlpha(firstPageAlpha);
                 this.secondPageLabel.setAlpha(secondPageAlpha);
                 this.thirdPageLabel.setAlpha(thirdPageAlpha);
