@@ -55,15 +55,9 @@ public class TaskEditBinding extends BaseTaskEditBinding implements ItemClickLis
             // writes the text back into the views.
             String textString = TextViewBindingAdapter.getTextString(TaskEditBinding.this.titleEditText);
             TaskEditViewModel taskEditViewModel = TaskEditBinding.this.viewModel;
-            // hasTitle starts true; only a null title field clears it.
-            boolean hasTitle = true;
-            boolean hasViewModel = taskEditViewModel != null;
-            if (hasViewModel) {
+            if (taskEditViewModel != null) {
                 ObservableField<String> observableField = taskEditViewModel.title;
-                if (observableField == null) {
-                    hasTitle = false;
-                }
-                if (hasTitle) {
+                if (observableField != null) {
                     observableField.set(textString);
                 }
             }
