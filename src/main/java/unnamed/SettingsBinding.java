@@ -29,38 +29,38 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @Nullable
-    private final View.OnClickListener listenerAutoSync;
+    private final View.OnClickListener listenerLockTitle;
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 2048, which
      * every mask in executeBindings includes.
      */
     private long mDirtyFlags = -1L;
     @Nullable
-    private final View.OnClickListener listenerSyncOn;
+    private final View.OnClickListener listenerNotify;
+    @Nullable
+    private final View.OnClickListener listenerPremiumTitle;
     @Nullable
     private final View.OnClickListener listenerSyncStatus;
     @Nullable
-    private final View.OnClickListener listenerNotify;
+    private final View.OnClickListener listenerSyncOn;
     @Nullable
-    private final View.OnClickListener listenerBackup;
-    @Nullable
-    private final View.OnClickListener listenerDarkMode;
+    private final View.OnClickListener listenerExtra;
     @Nullable
     private final View.OnClickListener listenerOffline;
     @Nullable
     private final View.OnClickListener listenerLock;
     @Nullable
-    private final View.OnClickListener listenerVisible;
+    private final View.OnClickListener listenerDarkMode;
     @Nullable
     private final View.OnClickListener listenerPremium;
     @Nullable
-    private final View.OnClickListener listenerHidden;
+    private final View.OnClickListener listenerSyncStatusTitle;
     @Nullable
-    private final View.OnClickListener listenerSubtitle;
+    private final View.OnClickListener listenerSyncOnTitle;
     @NonNull
     private final FrameLayout frameTop;
     @Nullable
-    private final View.OnClickListener listenerLayout;
+    private final View.OnClickListener listenerLayoutList;
     @NonNull
     private final FrameLayout frameAutoSync;
     @NonNull
@@ -100,15 +100,15 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
     @NonNull
     private final TextView textSubtitle;
     @NonNull
-    private final Switch switchCompat;
+    private final Switch switchSyncOn;
     @NonNull
     private final FrameLayout frameExtra;
     @NonNull
     private final LinearLayout layoutList;
     @Nullable
-    private final View.OnClickListener listenerList;
+    private final View.OnClickListener listenerSubtitle;
     @Nullable
-    private final View.OnClickListener listenerTitle;
+    private final View.OnClickListener listenerAutoSync;
 
     public SettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the number of views held in bindings, indices 0 to 22. A layout change must keep
@@ -161,31 +161,31 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
         frameSubtitle.setTag(null);
         textSubtitle = (TextView) bindings[6];
         textSubtitle.setTag(null);
-        switchCompat = (Switch) bindings[7];
-        switchCompat.setTag(null);
+        switchSyncOn = (Switch) bindings[7];
+        switchSyncOn.setTag(null);
         frameExtra = (FrameLayout) bindings[8];
         frameExtra.setTag(null);
         layoutList = (LinearLayout) bindings[9];
         layoutList.setTag(null);
-        // Each listener created next carries an id from 1 to 15, and handleClick switches on that
-        // id. The id, not the field name, decides the action.
+        // Each listener created next is named for the view it is set on and carries an id from 1
+        // to 15, which handleClick switches on.
         setRootTag(root);
         // listeners
-        listenerAutoSync = new ItemClickListener(this, 15);
-        listenerSyncOn = new ItemClickListener(this, 13);
-        listenerSyncStatus = new ItemClickListener(this, 11);
-        listenerNotify = new ItemClickListener(this, 8);
-        listenerBackup = new ItemClickListener(this, 6);
-        listenerDarkMode = new ItemClickListener(this, 4);
+        listenerLockTitle = new ItemClickListener(this, 15);
+        listenerNotify = new ItemClickListener(this, 13);
+        listenerPremiumTitle = new ItemClickListener(this, 11);
+        listenerSyncStatus = new ItemClickListener(this, 8);
+        listenerSyncOn = new ItemClickListener(this, 6);
+        listenerExtra = new ItemClickListener(this, 4);
         listenerOffline = new ItemClickListener(this, 2);
         listenerLock = new ItemClickListener(this, 14);
-        listenerVisible = new ItemClickListener(this, 12);
+        listenerDarkMode = new ItemClickListener(this, 12);
         listenerPremium = new ItemClickListener(this, 10);
-        listenerHidden = new ItemClickListener(this, 9);
-        listenerSubtitle = new ItemClickListener(this, 7);
-        listenerLayout = new ItemClickListener(this, 5);
-        listenerList = new ItemClickListener(this, 3);
-        listenerTitle = new ItemClickListener(this, 1);
+        listenerSyncStatusTitle = new ItemClickListener(this, 9);
+        listenerSyncOnTitle = new ItemClickListener(this, 7);
+        listenerLayoutList = new ItemClickListener(this, 5);
+        listenerSubtitle = new ItemClickListener(this, 3);
+        listenerAutoSync = new ItemClickListener(this, 1);
         // Runs last, after every listener exists, because the pass it schedules is the one that
         // attaches them.
         invalidateAll();
@@ -669,21 +669,21 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
         // onAutoSyncClick(true), and titleLock gets id 15 and so calls onLockTitleClick.
         if ((dirtyFlags & 2048L) != 0) {
 
-            this.frameAutoSync.setOnClickListener(listenerTitle);
-            this.frameSyncOn.setOnClickListener(listenerBackup);
-            this.titleSyncOn.setOnClickListener(listenerSubtitle);
-            this.frameSyncStatus.setOnClickListener(listenerNotify);
-            this.titleSyncStatus.setOnClickListener(listenerHidden);
+            this.frameAutoSync.setOnClickListener(listenerAutoSync);
+            this.frameSyncOn.setOnClickListener(listenerSyncOn);
+            this.titleSyncOn.setOnClickListener(listenerSyncOnTitle);
+            this.frameSyncStatus.setOnClickListener(listenerSyncStatus);
+            this.titleSyncStatus.setOnClickListener(listenerSyncStatusTitle);
             this.framePremium.setOnClickListener(listenerPremium);
-            this.titlePremium.setOnClickListener(listenerSyncStatus);
-            this.frameDarkMode.setOnClickListener(listenerVisible);
-            this.frameNotify.setOnClickListener(listenerSyncOn);
+            this.titlePremium.setOnClickListener(listenerPremiumTitle);
+            this.frameDarkMode.setOnClickListener(listenerDarkMode);
+            this.frameNotify.setOnClickListener(listenerNotify);
             this.frameLock.setOnClickListener(listenerLock);
-            this.titleLock.setOnClickListener(listenerAutoSync);
+            this.titleLock.setOnClickListener(listenerLockTitle);
             this.frameOffline.setOnClickListener(listenerOffline);
-            this.frameSubtitle.setOnClickListener(listenerList);
-            this.frameExtra.setOnClickListener(listenerDarkMode);
-            this.layoutList.setOnClickListener(listenerLayout);
+            this.frameSubtitle.setOnClickListener(listenerSubtitle);
+            this.frameExtra.setOnClickListener(listenerExtra);
+            this.layoutList.setOnClickListener(listenerLayoutList);
         }
         // The title is written into titleAutoSync.
         if ((dirtyFlags & 3088L) != 0) {
@@ -710,11 +710,11 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
             this.frameBackup.setVisibility(viewModelNotifyGetVISIBLEVGONE);
         }
         // syncOn drives two views at once: the active state of titleNotify and the checked state
-        // of switchCompat. Nothing here writes the switch's state back to the view model.
+        // of switchSyncOn. Nothing here writes the switch's state back to the view model.
         if ((dirtyFlags & 3074L) != 0) {
 
             com.genialtask.utils.BindingAdapters.setActive(this.titleNotify, viewModelSyncOnGet);
-            CompoundButtonBindingAdapter.setChecked(this.switchCompat, viewModelSyncOnGet);
+            CompoundButtonBindingAdapter.setChecked(this.switchSyncOn, viewModelSyncOnGet);
         }
         if ((dirtyFlags & 3104L) != 0) {
 

@@ -141,7 +141,7 @@ public class SettingsScreenTest {
 
     @Test
     public void syncOnDrivesTheSwitchAndTheNotifyTitleTogether() {
-        Switch toggle = view("switchCompat");
+        Switch toggle = view("switchSyncOn");
         assertFalse(toggle.isChecked());
         assertFalse(view("titleNotify").isActivated());
 
@@ -170,7 +170,7 @@ public class SettingsScreenTest {
         controller.recreate();
         bindScreen();
 
-        assertTrue(this.<Switch>view("switchCompat").isChecked());
+        assertTrue(this.<Switch>view("switchSyncOn").isChecked());
         assertEquals(View.VISIBLE, visibility("frameSyncStatus"));
     }
 
