@@ -60,7 +60,7 @@ public class RecyclerHeaderBinding extends BaseRecyclerHeaderBinding {
         requestRebind();
     }
 
-    private boolean onCountChanged(androidx.lifecycle.LiveData<java.lang.Integer> Count, int fieldId) {
+    private boolean onCountChanged(androidx.lifecycle.LiveData<java.lang.Integer> count, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -82,8 +82,8 @@ public class RecyclerHeaderBinding extends BaseRecyclerHeaderBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.genialtask.ui.main.TaskEditViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.genialtask.ui.main.TaskEditViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -363,8 +363,8 @@ public class SettingsBinding extends BaseSettingsBinding implements ItemClickLis
     }
 
     @Override
-    public void setViewModel(@Nullable com.genialtask.ui.settings.SettingsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.genialtask.ui.settings.SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1024 is in every mask, so setting a new view model, or null, re-reads and
             // re-registers all ten observables.
