@@ -249,13 +249,13 @@ public class TaskEditScreenTest {
     public void eachPageDisablesItsOwnButtonOnly() {
         String[] buttons = {"firstPageButton", "secondPageButton", "thirdPageButton"};
         String[] labels = {"firstPageLabel", "secondPageLabel", "thirdPageLabel"};
-        String[] dividers = {"firstPageIndicator", "secondPageIndicator", "thirdPageIndicator"};
+        String[] indicators = {"firstPageIndicator", "secondPageIndicator", "thirdPageIndicator"};
         for (int page = 0; page <= 3; page++) {
             showPage(page);
             for (int i = 0; i < 3; i++) {
                 assertEquals("page " + page + " " + buttons[i], page != i, view(buttons[i]).isEnabled());
                 assertEquals(page == i ? 1.0f : 0.3f, view(labels[i]).getAlpha(), 0f);
-                assertEquals(page == i ? View.VISIBLE : View.GONE, visibility(dividers[i]));
+                assertEquals(page == i ? View.VISIBLE : View.GONE, visibility(indicators[i]));
             }
             assertEquals(page == 2 ? View.GONE : View.VISIBLE, visibility("notesText"));
         }
